@@ -1,0 +1,4 @@
+package net.mcreator.chaosweapons.init;
+
+public class ChaosWeaponsModLayerDefinitions {
+}

@@ -1,0 +1,13 @@
+package net.mcreator.chaosweapons.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ArtifactPieceItem extends Item {
+	/**
+	 * Stacks up to 64 with common rarity.
+	 */
+	public ArtifactPieceItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
