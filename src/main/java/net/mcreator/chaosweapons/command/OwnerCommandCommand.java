@@ -1,6 +1,6 @@
 package net.mcreator.chaosweapons.command;
 
-import net.mcreator.chaosweapons.procedures.SetKCounterProProcedure;
+import net.mcreator.chaosweapons.procedures.MakeOwnerProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
@@ -15,8 +15,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registers /ownercommand on the game event bus; it runs the same procedure as /setkcounter but
- * takes different arguments.
+ * Registers /ownercommand on the game event bus; it writes the named owner into a new stack of the
+ * named item.
  */
 @Mod.EventBusSubscriber
 public class OwnerCommandCommand {
@@ -45,7 +45,7 @@ public class OwnerCommandCommand {
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.m_6350_();
-									SetKCounterProProcedure.execute(arguments, entity);
+									MakeOwnerProcedure.execute(arguments);
 									// Returns 0 whether or not the procedure did anything, so
 									// command feedback does not reflect success.
 									return 0;

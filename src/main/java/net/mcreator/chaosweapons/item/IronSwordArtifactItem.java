@@ -1,10 +1,12 @@
 package net.mcreator.chaosweapons.item;
 
+import net.mcreator.chaosweapons.procedures.IronSwordArtifactItemInHandTickProcedure;
 import net.mcreator.chaosweapons.procedures.IronSwordArtifactItemIssmithingProcedure;
 import net.mcreator.chaosweapons.procedures.IronswordartifactItemIsCraftedsmeltedProcedure;
 import net.mcreator.chaosweapons.procedures.IronswordartifactLivingEntityIsHitWithToolProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -48,5 +50,13 @@ public class IronSwordArtifactItem extends Item {
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
 		IronSwordArtifactItemIssmithingProcedure.execute(itemstack);
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Keeps the stored damage and speed on the stack while it is held.
+		if (selected)
+			IronSwordArtifactItemInHandTickProcedure.execute(itemstack);
 	}
 }

@@ -1,0 +1,37 @@
+package net.mcreator.chaosweapons.item;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.chaosweapons.world.inventory.GuiArchMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class ArchitectBookItem extends Item {
+	/**
+	 * Damageable: becoming an architect wears the book by one.
+	 */
+	public ArchitectBookItem() {
+		super(new Item.Properties().m_41503_(10).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Right-click opens the book's menu on the server at the player's position.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		if (entity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, player) -> new GuiArchMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_())), Component.m_237113_("Architect Book")), buf -> buf.m_130064_(entity.m_20183_()));
+		}
+		return ar;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.commands;
+
+/** Empty build context handed to argument types. */
+public class CommandBuildContext {
+	public CommandBuildContext() {
+	}
+}
