@@ -162,6 +162,8 @@ class ChaosWeaponsTest {
 		forge(MOON);
 		assertTrue(slot(server(), 6).m_41619_());
 		assertEquals(16, slot(server(), 0).m_41613_());
+		ModLoader.join("Dev");
+		assertFalse(world(client()).MoonShrineSwordCrafted);
 	}
 
 	@Test
@@ -242,6 +244,7 @@ class ChaosWeaponsTest {
 		String rolled = stack.toString();
 		assertTrue(stack.m_41784_().m_128471_("choosen") && stack.m_41784_().m_128461_("skin").equals("soul"), rolled);
 		assertEquals(stack.m_41784_().m_128459_("weapon-damage"), stack.modifiers.values().stream().filter(m -> m.attribute() == Attributes.f_22281_).findFirst().orElseThrow().modifier().m_22218_());
+		stack.modifiers.clear();
 		run("use", "tick");
 		assertEquals(rolled, stack.toString());
 		assertEquals(2, stack.modifiers.size());
