@@ -49,6 +49,7 @@ public class ModLoader {
 	private static final Map<Item, BlockEntityWithoutLevelRenderer> ITEM_RENDERERS = new HashMap<>();
 
 	public static void load(Class<?> modClass) throws Exception {
+		// The game's own items and blocks register themselves first.
 		Items.f_41852_.m_5456_();
 		Blocks.f_50016_.m_5456_();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
