@@ -79,21 +79,21 @@ class ChaosWeaponsTest {
 	@Test
 	void loadingFillsTheRegistries() {
 		assertEquals(List.of("sword_forge_2", "compact_magma", "blackend_steel", "iron_generator", "artifact_crafting_table"), ids(ForgeRegistries.BLOCKS));
-		assertEquals(23, ids(ForgeRegistries.ITEMS).size());
+		List<String> items = List.of("moon_shrine_sword", "murder_book_item", "sword_forge_2", "chaos_book", "thundering_axe", "banished_dagger", "sun_shrine_sword", "undead_staff",
+				"zombie_summon_spawn_egg", "explosive_staff", "compact_magma", "blackend_steel", "raw_blackend_steel", "blacken_steel_ingot", "architect_book", "soul_dagger", "iron_soul",
+				"iron_generator", "blood_leeking_ring", "artifact_piece", "iron_sword_artifact", "artifact_crafting_table", "sw");
+		assertEquals(items, ids(ForgeRegistries.ITEMS));
 		assertEquals(List.of("murder_book", "sword_forge_gui", "weapoms_1", "page_1_chaos_book", "gui_arch", "artifact_crafter_gui"), ids(ForgeRegistries.MENU_TYPES));
 		assertEquals(List.of("sword_forge_2"), ids(ForgeRegistries.BLOCK_ENTITY_TYPES));
 		assertEquals(List.of("explosive_1", "zombie_summon"), ids(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(List.of("artifact_damage"), ids(ForgeRegistries.ATTRIBUTES));
 		List<ItemStack> tab = ModLoader.TABS.get(new ResourceKey<>(new ResourceLocation("chaos_weapons:choas_weapons")));
-		assertEquals(22, tab.size());
-		assertEquals(ChaosWeaponsModItems.MOON_SHRINE_SWORD.get(), tab.get(0).m_41720_());
-		assertEquals(ChaosWeaponsModItems.SWORD_FORGE_2.get(), tab.get(2).m_41720_());
-		assertEquals(ChaosWeaponsModItems.ARTIFACT_CRAFTING_TABLE.get(), tab.get(21).m_41720_());
+		assertEquals(items.subList(0, 22), tab.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList());
 		assertEquals(ChaosWeaponsModItems.SW.get(), ModLoader.TABS.get(CreativeModeTabs.f_256869_).get(0).m_41720_());
 		assertEquals("showDamage", ChaosWeaponsModGameRules.SHOW_DAMAGE.m_46328_());
 		assertEquals(true, GameRules.f_46129_.get(ChaosWeaponsModGameRules.SHOW_DAMAGE).defaultValue());
 		assertEquals(1, Registries.f_279569_.getEntries().size());
-		for (String id : ids(ForgeRegistries.ITEMS))
+		for (String id : items)
 			assertTrue(Component.LANG.containsKey("item.chaos_weapons." + id) || Component.LANG.containsKey("block.chaos_weapons." + id), id);
 	}
 
