@@ -11,14 +11,9 @@ import software.bernie.geckolib.model.*;
 
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements BlockEntityRenderer<T> {
 	protected final GeoModel<T> model;
-	public RenderType lastRenderType;
 
 	public GeoBlockRenderer(GeoModel<T> model) {
 		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
 	}
 
 	public ResourceLocation getTextureLocation(T animatable) {
@@ -33,6 +28,6 @@ public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements 
 	@Override
 	public void render(T animatable) {
 		animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values().forEach(AnimationController::process);
-		lastRenderType = getRenderType(animatable, getTextureLocation(animatable), null, 0);
+		getRenderType(animatable, getTextureLocation(animatable), null, 0);
 	}
 }

@@ -10,14 +10,9 @@ import software.bernie.geckolib.model.*;
 
 public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntityWithoutLevelRenderer {
 	protected final GeoModel<T> model;
-	public RenderType lastRenderType;
 
 	public GeoItemRenderer(GeoModel<T> model) {
 		this.model = model;
-	}
-
-	public GeoModel<T> getGeoModel() {
-		return model;
 	}
 
 	public ResourceLocation getTextureLocation(T animatable) {
@@ -34,6 +29,6 @@ public class GeoItemRenderer<T extends Item & GeoAnimatable> extends BlockEntity
 	public void renderByItem(ItemStack stack) {
 		T animatable = (T) stack.m_41720_();
 		animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values().forEach(AnimationController::process);
-		lastRenderType = getRenderType(animatable, getTextureLocation(animatable), null, 0);
+		getRenderType(animatable, getTextureLocation(animatable), null, 0);
 	}
 }
