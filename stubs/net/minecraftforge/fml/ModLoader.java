@@ -69,6 +69,8 @@ public class ModLoader {
 		modBus.post(new RegisterCapabilitiesEvent());
 		dispatch(modBus, new FMLCommonSetupEvent());
 		dispatch(modBus, new FMLClientSetupEvent());
+		// Each item's client extensions, asked once, as Forge does when it makes the item.
+		ForgeRegistries.ITEMS.getEntries().values().forEach(item -> item.initializeClient(extensions -> ITEM_RENDERERS.put(item, extensions.getCustomRenderer())));
 		modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
@@ -143,7 +145,7 @@ public class ModLoader {
 		GuiGraphics guiGraphics = new GuiGraphics();
 		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(guiGraphics, minecraft.m_91268_()));
 		ItemStack held = minecraft.f_91074_.m_21205_();
-		BlockEntityWithoutLevelRenderer itemRenderer = itemRenderer(held.m_41720_());
+		BlockEntityWithoutLevelRenderer itemRenderer = ITEM_RENDERERS.get(held.m_41720_());
 		if (itemRenderer != null)
 			itemRenderer.renderByItem(held);
 		for (BlockEntity blockEntity : minecraft.f_91073_.blockEntities.values()) {
@@ -152,13 +154,5 @@ public class ModLoader {
 				renderer.render(blockEntity);
 		}
 		return guiGraphics;
-	}
-
-	public static BlockEntityWithoutLevelRenderer itemRenderer(Item item) {
-		return ITEM_RENDERERS.computeIfAbsent(item, key -> {
-			BlockEntityWithoutLevelRenderer[] found = new BlockEntityWithoutLevelRenderer[1];
-			key.initializeClient(extensions -> found[0] = extensions.getCustomRenderer());
-			return found[0];
-		});
 	}
 }
