@@ -145,7 +145,7 @@ public class Main {
 			String side = player == server ? "server" : "client";
 			ChaosWeaponsModVariables.PlayerVariables vars = player.getCapability(ChaosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 			ChaosWeaponsModVariables.MapVariables world = ChaosWeaponsModVariables.MapVariables.get(player.m_9236_());
-			out.append(side).append(": hand ").append(player.m_21205_()).append(player.m_21205_().modifiers.values());
+			out.append(side).append(": hand ").append(player.m_21205_());
 			out.append("\n  KillReCount ").append(vars.KillReCount).append(", KillCharge ").append(vars.KillCharge).append(", MurderTF ").append(vars.MurderTF)
 					.append(", YouArchitect ").append(vars.YouArchitect).append(", ShowKillTF ").append(vars.ShowKillTF);
 			out.append("\n  MoonShrineSwordCrafted ").append(world.MoonShrineSwordCrafted).append(", SunShrineSwordCrafted ").append(world.SunShrineSwordCrafted);

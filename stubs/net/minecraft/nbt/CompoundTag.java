@@ -30,14 +30,31 @@ public class CompoundTag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
+	public void m_128473_(String key) {
+		values.remove(key);
+	}
+
+	/** The list under key, the game's ListTag: a new one when there is none, which add stores. */
+	@SuppressWarnings("unchecked")
+	public <T> List<T> list(String key) {
+		return values.get(key) instanceof List<?> list ? (List<T>) list : new ArrayList<>();
+	}
+
+	public <T> void add(String key, T value) {
+		List<T> list = list(key);
+		list.add(value);
+		values.put(key, list);
+	}
+
 	public CompoundTag m_6426_() {
 		CompoundTag copy = new CompoundTag();
-		copy.values.putAll(values);
+		values.forEach((key, value) -> copy.values.put(key, value instanceof List<?> list ? new ArrayList<>(list) : value));
 		return copy;
 	}
 
+	/** Keys in order, as the game prints a tag. */
 	@Override
 	public String toString() {
-		return values.toString();
+		return new TreeMap<>(values).toString();
 	}
 }

@@ -21,8 +21,6 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private CompoundTag tag;
-	/** Attribute modifiers by id: adding one with the same id replaces it. */
-	public final Map<UUID, Modifier> modifiers = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -70,7 +68,6 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
-		copy.modifiers.putAll(modifiers);
 		return copy;
 	}
 
@@ -96,8 +93,14 @@ public final class ItemStack {
 		return tag;
 	}
 
+	/** The attribute modifiers, kept in the tag as the game keeps them. */
+	public List<Modifier> modifiers() {
+		return tag == null ? List.of() : tag.list("AttributeModifiers");
+	}
+
+	/** Appends one modifier to the tag's list, as the game does, even one with an id already there. */
 	public void m_41643_(Attribute attribute, AttributeModifier modifier, EquipmentSlot slot) {
-		modifiers.put(modifier.m_22209_(), new Modifier(attribute, modifier, slot));
+		m_41784_().add("AttributeModifiers", new Modifier(attribute, modifier, slot));
 	}
 
 	/** Wears the stack by amount; true when that breaks it. */

@@ -197,8 +197,11 @@ class ChaosWeaponsTest {
 	}
 
 	@Test
-	void ownerCommandReadsItsOwnArguments() {
-		assertEquals("command /ownercommand @s chaos_weapons:sw -> 0", run("/ownercommand @s chaos_weapons:sw"));
+	void ownerCommandOwnsTheHeldStackOfTheNamedItem() {
+		assertEquals("command /ownercommand @s chaos_weapons:sw -> 0", run("hand minecraft:iron_sword", "/ownercommand @s chaos_weapons:sw"));
+		assertEquals("", server().m_21205_().m_41784_().m_128461_("Owner"));
+		run("hand chaos_weapons:sw", "/ownercommand @s chaos_weapons:sw");
+		assertEquals("" + server(), server().m_21205_().m_41784_().m_128461_("Owner"));
 		assertEquals("error: Unknown item 'nothing:here'", run("/ownercommand @s nothing:here"));
 		PrintStream err = System.err;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -243,11 +246,11 @@ class ChaosWeaponsTest {
 		ItemStack stack = server().m_21205_();
 		String rolled = stack.toString();
 		assertTrue(stack.m_41784_().m_128471_("choosen") && stack.m_41784_().m_128461_("skin").equals("soul"), rolled);
-		assertEquals(stack.m_41784_().m_128459_("weapon-damage"), stack.modifiers.values().stream().filter(m -> m.attribute() == Attributes.f_22281_).findFirst().orElseThrow().modifier().m_22218_());
-		stack.modifiers.clear();
-		run("use", "tick");
+		assertEquals(stack.m_41784_().m_128459_("weapon-damage"), stack.modifiers().stream().filter(m -> m.attribute() == Attributes.f_22281_).findFirst().orElseThrow().modifier().m_22218_());
+		stack.modifiers().clear();
+		run("use", "tick 3");
 		assertEquals(rolled, stack.toString());
-		assertEquals(2, stack.modifiers.size());
+		assertEquals(2, stack.modifiers().size());
 		ResourceLocation property = new ResourceLocation("chaos_weapons:iron_sword_artifact_texture1common");
 		stack.m_41784_().m_128359_("rarity", "7common");
 		assertEquals(1f, ItemProperties.m_117829_(stack.m_41720_(), property).m_142187_(stack, null, null, 0));

@@ -51,12 +51,13 @@ public class Player extends LivingEntity {
 			inventory.m_6836_(inventory.f_35977_, stack);
 	}
 
-	/** Hits the target with the main hand: base damage, the sword's and the stack's modifiers. */
+	/** Hits the target with the main hand: base damage, the sword's and the stack's modifiers, each id once. */
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21205_();
 		double damage = m_21133_(Attributes.f_22281_) + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
-		for (ItemStack.Modifier modifier : stack.modifiers.values())
-			if (modifier.attribute() == Attributes.f_22281_ && modifier.slot() == EquipmentSlot.MAINHAND)
+		Set<UUID> counted = new HashSet<>();
+		for (ItemStack.Modifier modifier : stack.modifiers())
+			if (modifier.attribute() == Attributes.f_22281_ && modifier.slot() == EquipmentSlot.MAINHAND && counted.add(modifier.modifier().m_22209_()))
 				damage += modifier.modifier().m_22218_();
 		if (target instanceof LivingEntity living && living.m_6469_(new DamageSource(this), (float) damage))
 			stack.m_41720_().m_7579_(stack, living, this);

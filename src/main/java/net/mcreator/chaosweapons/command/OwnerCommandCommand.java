@@ -15,8 +15,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Registers /ownercommand on the game event bus; it writes the named owner into a new stack of the
- * named item.
+ * Registers /ownercommand on the game event bus; it writes the named owner onto the stack of the
+ * named item that the running entity holds.
  */
 @Mod.EventBusSubscriber
 public class OwnerCommandCommand {
@@ -45,7 +45,7 @@ public class OwnerCommandCommand {
 									Direction direction = Direction.DOWN;
 									if (entity != null)
 										direction = entity.m_6350_();
-									MakeOwnerProcedure.execute(arguments);
+									MakeOwnerProcedure.execute(arguments, entity);
 									// Returns 0 whether or not the procedure did anything, so
 									// command feedback does not reflect success.
 									return 0;

@@ -14,9 +14,10 @@ public class IronSwordArtifactItemInHandTickProcedure {
 		double attackdamage = 0;
 		double attackspeed = 0;
 		AttributeModifier Damage = null;
-		// Reapplies the stored damage and speed each tick for common-rarity stacks only, using
-		// fixed UUIDs so repeated ticks target the same modifiers.
+		// Reapplies the stored damage and speed each tick for common-rarity stacks only; the saved
+		// list is cleared first, since each add appends an entry even for the same UUID.
 		if (itemstack.m_41791_() == Rarity.COMMON) {
+			itemstack.m_41784_().m_128473_("AttributeModifiers");
 			// Stored into a shared static, so the last stack processed overwrites it.
 			ChaosWeaponsModVariables.ArtifactDamage = new AttributeModifier(UUID.fromString("a4fa3c0b-0203-44a7-9ab8-19bc42c31a97"),
 					"ArtifactDamage", itemstack.m_41784_().m_128459_("weapon-damage"), AttributeModifier.Operation.ADDITION);
