@@ -52,7 +52,7 @@ public class CompoundTag {
 		return copy;
 	}
 
-	/** Keys in order, as the game prints a tag. */
+	/** Keys sorted, as the game prints a tag. */
 	@Override
 	public String toString() {
 		return new TreeMap<>(values).toString();
