@@ -11,9 +11,7 @@ import net.minecraft.world.item.Rarity;
 
 public class IronSwordArtifactItemInHandTickProcedure {
 	public static void execute(ItemStack itemstack) {
-		double attackdamage = 0;
-		double attackspeed = 0;
-		AttributeModifier Damage = null;
+		AttributeModifier Speed = null;
 		// Reapplies the stored damage and speed each tick for common-rarity stacks only; the saved
 		// list is cleared first, since each add appends an entry even for the same UUID.
 		if (itemstack.m_41791_() == Rarity.COMMON) {
@@ -22,9 +20,9 @@ public class IronSwordArtifactItemInHandTickProcedure {
 			ChaosWeaponsModVariables.ArtifactDamage = new AttributeModifier(UUID.fromString("a4fa3c0b-0203-44a7-9ab8-19bc42c31a97"),
 					"ArtifactDamage", itemstack.m_41784_().m_128459_("weapon-damage"), AttributeModifier.Operation.ADDITION);
 			itemstack.m_41643_(Attributes.f_22281_, ChaosWeaponsModVariables.ArtifactDamage, EquipmentSlot.MAINHAND);
-			Damage = new AttributeModifier(UUID.fromString("8b71eb4b-dddf-4aad-b72a-363800858a53"),
+			Speed = new AttributeModifier(UUID.fromString("8b71eb4b-dddf-4aad-b72a-363800858a53"),
 					"ArtifactSpeed", itemstack.m_41784_().m_128459_("weapon-speed"), AttributeModifier.Operation.ADDITION);
-			itemstack.m_41643_(Attributes.f_22283_, Damage, EquipmentSlot.MAINHAND);
+			itemstack.m_41643_(Attributes.f_22283_, Speed, EquipmentSlot.MAINHAND);
 		}
 	}
 }

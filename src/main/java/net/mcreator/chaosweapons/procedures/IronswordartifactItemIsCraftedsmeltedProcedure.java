@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class IronswordartifactItemIsCraftedsmeltedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		AttributeModifier Damage = null;
+		AttributeModifier Speed = null;
 		double attackdamage = 0;
 		double attackspeed = 0;
 		double random = 0;
@@ -42,15 +42,15 @@ public class IronswordartifactItemIsCraftedsmeltedProcedure {
 			// otherwise the rolled values are dropped.
 			if (itemstack.m_41791_() == Rarity.COMMON) {
 				itemstack.m_41784_().m_128347_("weapon-damage", attackdamage);
-				// Same UUIDs as the in-hand tick, so both update one modifier rather than
-				// stacking.
+				// Same UUIDs and names as the in-hand tick, which clears the list and adds these
+				// two again from the stored values.
 				ChaosWeaponsModVariables.ArtifactDamage = new AttributeModifier(UUID.fromString("a4fa3c0b-0203-44a7-9ab8-19bc42c31a97"),
 						"ArtifactDamage", attackdamage, AttributeModifier.Operation.ADDITION);
 				itemstack.m_41643_(Attributes.f_22281_, ChaosWeaponsModVariables.ArtifactDamage, EquipmentSlot.MAINHAND);
 				itemstack.m_41784_().m_128347_("weapon-speed", attackspeed);
-				Damage = new AttributeModifier(UUID.fromString("8b71eb4b-dddf-4aad-b72a-363800858a53"),
+				Speed = new AttributeModifier(UUID.fromString("8b71eb4b-dddf-4aad-b72a-363800858a53"),
 						"ArtifactSpeed", attackspeed, AttributeModifier.Operation.ADDITION);
-				itemstack.m_41643_(Attributes.f_22283_, Damage, EquipmentSlot.MAINHAND);
+				itemstack.m_41643_(Attributes.f_22283_, Speed, EquipmentSlot.MAINHAND);
 			}
 			// Set even when no stats were written, so the roll is never repeated.
 			itemstack.m_41784_().m_128379_("choosen", true);
@@ -58,10 +58,10 @@ public class IronswordartifactItemIsCraftedsmeltedProcedure {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")), SoundSource.NEUTRAL,
-							(float) 1, (float) 3);
+							1, 3);
 				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.challenge_complete")),
-							SoundSource.NEUTRAL, (float) 1, (float) 3, false);
+							SoundSource.NEUTRAL, 1, 3, false);
 				}
 			}
 		}
