@@ -22,7 +22,7 @@ public class ChaosWeaponsModAttributes {
 	 * for syncing to clients.
 	 */
 	public static final RegistryObject<Attribute> ARTIFACTDAMAGE = ATTRIBUTES.register("artifact_damage",
-			() -> (Attribute) new RangedAttribute("attribute.chaos_weapons.artifact_damage", 0, 0, 0).m_22084_(true));
+			() -> new RangedAttribute("attribute.chaos_weapons.artifact_damage", 0, 0, 0).m_22084_(true));
 
 	@SubscribeEvent
 	public static void register(FMLConstructModEvent event) {

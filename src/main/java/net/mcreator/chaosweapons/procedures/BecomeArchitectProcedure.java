@@ -10,11 +10,10 @@ public class BecomeArchitectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = (boolean) true;
 		// The flag is only set when the capability is present, and syncing pushes it to the
 		// client.
 		entity.getCapability(ChaosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.YouArchitect = _setval;
+			capability.YouArchitect = true;
 			capability.syncPlayerVariables(entity);
 		});
 		ItemStack itemstack = ItemStack.f_41583_;

@@ -7,10 +7,9 @@ public class BecomeMurderProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = (boolean) true;
 		// Without the capability nothing changes.
 		entity.getCapability(ChaosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MurderTF = _setval;
+			capability.MurderTF = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

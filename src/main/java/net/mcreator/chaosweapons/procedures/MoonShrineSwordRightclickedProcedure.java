@@ -19,7 +19,7 @@ public class MoonShrineSwordRightclickedProcedure {
 		// Writes the "geckoAnim" tag only when the stack really is a Moon Shrine Sword, creating
 		// the tag compound if absent.
 		if (itemstack.m_41720_() instanceof MoonShrineSwordItem)
-			itemstack.m_41784_().m_128359_("geckoAnim", ("Shrine"));
+			itemstack.m_41784_().m_128359_("geckoAnim", "Shrine");
 		// Effects are added only on the server side; 60 ticks at amplifier 255.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, false, false));

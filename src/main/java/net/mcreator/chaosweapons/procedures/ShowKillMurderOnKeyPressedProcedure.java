@@ -10,10 +10,9 @@ public class ShowKillMurderOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = (true);
 		// Synced so the client overlay sees the flag.
 		entity.getCapability(ChaosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.ShowKillTF = _setval;
+			capability.ShowKillTF = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

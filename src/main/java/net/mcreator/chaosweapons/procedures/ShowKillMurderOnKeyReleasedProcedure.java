@@ -10,10 +10,9 @@ public class ShowKillMurderOnKeyReleasedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean _setval = (false);
 		// Synced so the overlay hides on the client.
 		entity.getCapability(ChaosWeaponsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.ShowKillTF = _setval;
+			capability.ShowKillTF = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}
