@@ -4,7 +4,6 @@ package net.minecraft.commands;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	private final Entity entity;
@@ -19,10 +18,6 @@ public class CommandSourceStack {
 
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
-	}
-
-	public Vec3 m_81371_() {
-		return entity == null ? new Vec3(0, 0, 0) : entity.m_20182_();
 	}
 
 	public Entity m_81373_() {

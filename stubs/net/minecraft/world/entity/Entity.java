@@ -71,11 +71,6 @@ public abstract class Entity {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	/** Facing at yaw 0. */
-	public Direction m_6350_() {
-		return Direction.SOUTH;
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}

@@ -1,11 +1,9 @@
 package net.mcreator.chaosweapons.command;
 
 import net.mcreator.chaosweapons.procedures.MakeOwnerProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.commands.arguments.item.ItemArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -28,23 +26,13 @@ public class OwnerCommandCommand {
 				.register(Commands.m_82127_("ownercommand").requires(s -> s.m_6761_(3))
 						.then(Commands.m_82129_("Owner", EntityArgument.m_91460_())
 								.then(Commands.m_82129_("item", ItemArgument.m_235279_(event.getBuildContext())).executes(arguments -> {
-									// The three position reads below discard their results and
-									// have no effect on the outcome.
 									Level world = arguments.getSource().getUnsidedLevel();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-									((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-									Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+									Entity entity = arguments.getSource().m_81373_();
 									// A console or command block has no entity, so on a server
 									// level a fake player stands in and the procedure never
 									// receives null there.
 									if (entity == null && world instanceof ServerLevel _servLevel)
 										entity = FakePlayerFactory.getMinecraft(_servLevel);
-									// The facing direction is computed but never passed on; DOWN
-									// is only the default when there is no entity.
-									Direction direction = Direction.DOWN;
-									if (entity != null)
-										direction = entity.m_6350_();
 									MakeOwnerProcedure.execute(arguments, entity);
 									// Returns 0 whether or not the procedure did anything, so
 									// command feedback does not reflect success.

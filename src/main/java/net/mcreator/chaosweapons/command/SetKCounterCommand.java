@@ -3,10 +3,8 @@ package net.mcreator.chaosweapons.command;
 import com.mojang.brigadier.arguments.DoubleArgumentType;
 
 import net.mcreator.chaosweapons.procedures.SetKCounterProProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -27,19 +25,13 @@ public class SetKCounterCommand {
 				.register(Commands.m_82127_("setkcounter").requires(s -> s.m_6761_(2))
 						.then(Commands.m_82129_("name", EntityArgument.m_91466_()).then(Commands.m_82129_("Number", DoubleArgumentType.doubleArg()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-							((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-							Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+							Entity entity = arguments.getSource().m_81373_();
 							// With no executing entity, for example when run from the console, a
 							// fake player is substituted on server levels.
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
-							// The procedure reads "name" and "Number" back out of the parsed
-							// arguments, so renaming either argument here would break it.
+							// The procedure reads "Number" back out of the parsed arguments, so
+							// renaming that argument here would break it.
 							SetKCounterProProcedure.execute(arguments, entity);
 							return 0;
 						}))));
