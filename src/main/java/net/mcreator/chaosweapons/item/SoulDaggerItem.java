@@ -7,7 +7,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class SoulDaggerItem extends SwordItem {
 	public SoulDaggerItem() {
-		// Tier values: 100 uses, attack bonus 0, enchantability 14, no repair ingredient.
+		// Tier values: 100 uses, attack bonus 3, enchantability 14, no repair ingredient.
 		super(new Tier() {
 			public int m_6609_() {
 				return 100;

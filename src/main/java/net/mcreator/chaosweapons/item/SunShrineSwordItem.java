@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class SunShrineSwordItem extends SwordItem {
 	public SunShrineSwordItem() {
-		// Tier with 2031 uses, attack bonus 0, enchantability 18 and no repair ingredient.
+		// Tier with 2031 uses, attack bonus 7, enchantability 18 and no repair ingredient.
 		super(new Tier() {
 			public int m_6609_() {
 				return 2031;
